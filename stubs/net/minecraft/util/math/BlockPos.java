@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.util.math;
+
+public class BlockPos { }

@@ -1,0 +1,11 @@
+// stand-in
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
+
+public class OreFeatureConfig {
+	public static final Object field_236566_a_ = null;
+	public final BlockMatchRuleTest target;
+	public OreFeatureConfig(BlockMatchRuleTest target, BlockState state, int size) { this.target = target; }
+}

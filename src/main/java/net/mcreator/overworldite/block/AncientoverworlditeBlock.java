@@ -19,7 +19,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.ISeedReader;
@@ -85,20 +84,13 @@ public class AncientoverworlditeBlock extends OverworldIteModElements.ModElement
 					@Override
 					public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 						// only generate in the overworld
-						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-						boolean dimensionCriteria = false;
-						if (dimensionType == World.field_234918_g_)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
+						if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 							return false;
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
 				}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 					public boolean func_215181_a(BlockState blockAt, Random random) {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c();
 					}
 
 					protected IRuleTestType<?> func_215180_a() {

@@ -25,7 +25,7 @@ public class OverworldIteTest {
 
 	@Test
 	public void blockDropsScrap() {
-		assertEquals(OverworlditescrapItem.block, AncientoverworlditeBlock.block.func_220076_a(null, null).get(0).item);
+		assertEquals(OverworlditescrapItem.item, AncientoverworlditeBlock.block.func_220076_a(null, null).get(0).item);
 	}
 
 	@Test

@@ -73,7 +73,7 @@ public class AncientoverworlditeBlock extends OverworldIteModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OverworlditescrapItem.block, 1));
+			return Collections.singletonList(new ItemStack(OverworlditescrapItem.item, 1));
 		}
 	}
 

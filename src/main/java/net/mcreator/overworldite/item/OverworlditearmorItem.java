@@ -54,7 +54,7 @@ public class OverworlditearmorItem extends OverworldIteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OverworlditeingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworlditeingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldIteModElements.ModElement.Tag
 public class OverworlditescrapItem extends OverworldIteModElements.ModElement {
 	@ObjectHolder("overworld_ite:overworlditescrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OverworlditescrapItem(OverworldIteModElements instance) {
 		super(instance, 2);
